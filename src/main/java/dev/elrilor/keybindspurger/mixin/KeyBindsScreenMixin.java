@@ -76,11 +76,8 @@ public class KeyBindsScreenMixin extends class_437 implements IKeyBindsScreenMix
         }
     }
 
-    /**
-     * Uses method_25429, not the method_37063 that init uses.
-     */
     @Override
     public void addButton(class_4185 button) {
-        this.method_25429(button);
+        this.method_37063(button);
     }
 }
