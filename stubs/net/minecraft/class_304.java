@@ -10,6 +10,9 @@ public class class_304 {
         this.key = key;
     }
 
+    public static void method_1426() {
+    }
+
     public String method_1431() {
         return name;
     }

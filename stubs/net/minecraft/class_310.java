@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client, and the start: it does the host's part, running the
-// mixin's init handler on a new screen as Mixin does at the tail of the screen's init.
+// Stand-in for Minecraft's client, and the start: open runs the mixin's init as Mixin does.
 package net.minecraft;
 
 import dev.elrilor.keybindspurger.mixin.KeyBindsScreenMixin;

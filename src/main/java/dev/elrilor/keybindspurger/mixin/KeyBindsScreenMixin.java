@@ -62,6 +62,7 @@ public class KeyBindsScreenMixin extends class_437 implements IKeyBindsScreenMix
         for (class_304 keyMapping : this.field_22787.field_1690.field_1839) {
             keyMapping.method_1422(class_3675.field_16237);
         }
+        class_304.method_1426();
     }
 
     @Unique
@@ -74,6 +75,7 @@ public class KeyBindsScreenMixin extends class_437 implements IKeyBindsScreenMix
                 keyMapping.method_1422(class_3675.field_16237);
             }
         }
+        class_304.method_1426();
     }
 
     @Override
